@@ -1,0 +1,9 @@
+// Stand-in for Bukkit's ItemStack.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+
+public record ItemStack(Material getType) {
+
+    public String toString() { return getType.name(); }
+}
