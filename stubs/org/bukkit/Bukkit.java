@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Bukkit: one PluginManager, and main() doing the server's part as the example start.
+// Stand-in for Bukkit's Bukkit; main() is the example start.
 package org.bukkit;
 
 import java.util.Arrays;
