@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's PlayerInventory: items, and the armor kept apart from them.
+// Stand-in for Bukkit's PlayerInventory.
 package org.bukkit.inventory;
 
 public class PlayerInventory {
@@ -8,9 +8,9 @@ public class PlayerInventory {
 
     public ItemStack[] getContents() { return contents; }
 
-    public void setContents(ItemStack[] items) { contents = items == null ? new ItemStack[0] : items; }
+    public void setContents(ItemStack[] items) { contents = items.clone(); }
 
-    public void clear() { setContents(null); }
+    public void clear() { contents = new ItemStack[0]; }
 
     public ItemStack getHelmet() { return helmet; }
 

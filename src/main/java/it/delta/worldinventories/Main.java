@@ -1,5 +1,6 @@
 package it.delta.worldinventories;
 
+import java.util.Arrays;
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.entity.Player;
@@ -36,7 +37,7 @@ public class Main extends JavaPlugin implements Listener {
 
         // Keys take the form world.player.slot. Items are stored under the world being left,
         // before anything is cleared.
-        getConfig().set(from + "." + p.getName() + ".inventory", p.getInventory().getContents());
+        getConfig().set(from + "." + p.getName() + ".inventory", Arrays.asList(p.getInventory().getContents()));
         getConfig().set(from + "." + p.getName() + ".helmet", p.getInventory().getHelmet());
         getConfig().set(from + "." + p.getName() + ".chestplate", p.getInventory().getChestplate());
         getConfig().set(from + "." + p.getName() + ".leggings", p.getInventory().getLeggings());
@@ -56,7 +57,7 @@ public class Main extends JavaPlugin implements Listener {
 
 
         //Lista di item dell'inventario
-        ItemStack[] inventory = (ItemStack[]) getConfig().get(p.getWorld().getName() + "." + p.getName() + ".inventory");
+        ItemStack[] inventory = getConfig().getList(p.getWorld().getName() + "." + p.getName() + ".inventory", Arrays.asList()).toArray(new ItemStack[0]);
 
         //Item dell'armatura del giocatore
         ItemStack helmet = (ItemStack) getConfig().get(p.getWorld().getName() + "." + p.getName() + ".helmet");
